@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16's net.minecraft.block.FlowerBlock (with Forge's IPlantable default).
+package net.minecraft.block;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.PlantType;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Effect stewEffect, int stewEffectDuration, AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16's net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator: calls the vine hook beside the logs.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
+			MutableBoundingBox boundingBox) {
+		placeVines(world, logPositions, changedBlocks, boundingBox);
+	}
+}
