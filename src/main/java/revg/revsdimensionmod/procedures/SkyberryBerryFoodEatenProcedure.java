@@ -10,8 +10,7 @@ import net.minecraft.potion.Effects;
 public class SkyberryBerryFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure SkyberryBerryFoodEaten!");
+			System.err.println("Failed to load dependency entity for procedure SkyberryBerryFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
