@@ -89,8 +89,8 @@ public class LaunchTesting {
 		URL toml = LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the class path");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+		Path tomlPath = Paths.get(toml.toURI()), root = tomlPath.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in META-INF/mods.toml");
 		String mod = modId.group(1);
@@ -105,9 +105,11 @@ public class LaunchTesting {
 			throw new IllegalStateException("no @Mod(\"" + mod + "\") class");
 		modClass.getConstructor().newInstance();
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, (Unsafe) theUnsafe.get(null));
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -173,10 +175,7 @@ public class LaunchTesting {
 	}
 
 	// sets each static @ObjectHolder field of this registry's type to the entry it names, final or not, as Forge does
-	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getMemberName() != null) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
