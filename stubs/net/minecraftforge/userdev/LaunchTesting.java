@@ -107,9 +107,10 @@ public class LaunchTesting {
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry, (Unsafe) theUnsafe.get(null));
+			fillObjectHolders(scan, registry, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
