@@ -27,6 +27,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -69,14 +70,18 @@ class WorldGenTest {
 		return world.blocks.values().stream().filter(state -> state.func_177230_c() == SkyberryBlock.block).count();
 	}
 
+	private static <FC extends IFeatureConfig> boolean place(ConfiguredFeature<FC, ?> configured, World world) {
+		return configured.feature.func_241855_a(world, null, new Random(1), new BlockPos(0, 64, 0), configured.config);
+	}
+
 	@Test
 	void skyberriesGrowOnlyInTheSkyLandsDimension() {
 		ConfiguredFeature<?, ?> skyberry = WorldGenRegistries.field_243653_e.entries.get(new ResourceLocation("revsdimensionmod:skyberry"));
 		World skyLands = world("revsdimensionmod:sky_lands_dimenson");
-		assertTrue(skyberry.feature.func_241855_a(skyLands, null, new Random(1), new BlockPos(0, 64, 0), skyberry.config));
+		assertTrue(place(skyberry, skyLands));
 		assertTrue(skyberries(skyLands) > 0);
 		World overworld = world("minecraft:overworld");
-		assertFalse(skyberry.feature.func_241855_a(overworld, null, new Random(1), new BlockPos(0, 64, 0), skyberry.config));
+		assertFalse(place(skyberry, overworld));
 		assertEquals(0, skyberries(overworld));
 		for (Biome biome : ForgeRegistries.BIOMES.entries.values())
 			assertTrue(biome.generationSettings.features.get(GenerationStage.Decoration.VEGETAL_DECORATION).stream().anyMatch(feature -> feature.get() == skyberry));

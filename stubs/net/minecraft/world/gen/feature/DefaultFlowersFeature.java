@@ -20,8 +20,7 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		BlockClusterFeatureConfig cluster = (BlockClusterFeatureConfig) config;
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig cluster) {
 		BlockState flower = func_225562_b_(random, pos, cluster);
 		boolean placed = false;
 		for (int i = 0; i < cluster.tries; i++) {

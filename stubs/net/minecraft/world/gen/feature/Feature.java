@@ -26,7 +26,7 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
 		return false;
 	}
 
