@@ -127,7 +127,7 @@ public class SkyberryBlock extends RevsdimensionmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SkyberryBerryItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SkyberryBerryItem.block, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -52,7 +52,7 @@ public class TopazArmourItem extends RevsdimensionmodModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -20,7 +20,7 @@ public class RevsDimensionsItemGroup extends RevsdimensionmodModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TopazBlockBlock.block, (int) (1));
+				return new ItemStack(TopazBlockBlock.block, 1);
 			}
 		};
 	}
