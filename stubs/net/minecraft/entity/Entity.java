@@ -1,18 +1,5 @@
-// Stand-in for Minecraft 1.16's net.minecraft.entity.Entity: its position.
+// Stand-in for Minecraft 1.16's net.minecraft.entity.Entity: only the type, which the mod's food passes on.
 package net.minecraft.entity;
 
 public class Entity {
-	public double x, y, z;
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 }
